@@ -1,0 +1,61 @@
+package valvadex.ai_stefan_alek92.InstaFashion;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The host's part, as Android plays it: start a screen from an Intent, show it, tap it. */
+final class Screens {
+  private Screens() {}
+
+  /** The app as its launcher icon starts it. */
+  static Activity launch() throws ClassNotFoundException {
+    String app = RuntimeEnvironment.getApplication().getPackageName();
+    return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app));
+  }
+
+  /** The screen that the Intent names, created, started and resumed. */
+  static Activity start(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** The screen's buttons, in screen order. */
+  static List<Button> buttons(Activity screen) {
+    List<Button> buttons = new ArrayList<>();
+    collect(screen.getWindow().getDecorView(), buttons);
+    return buttons;
+  }
+
+  private static void collect(View view, List<Button> buttons) {
+    if (view instanceof Button)
+      buttons.add((Button)view);
+    else if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++)
+        collect(((ViewGroup)view).getChildAt(i), buttons);
+  }
+
+  static List<String> texts(Activity screen) {
+    List<String> texts = new ArrayList<>();
+    for (Button button : buttons(screen))
+      texts.add(button.getText().toString());
+    return texts;
+  }
+
+  /** Taps the button with that text. */
+  static void tap(Activity screen, String text) {
+    for (Button button : buttons(screen)) {
+      if (button.getText().toString().equals(text)) {
+        button.performClick();
+        return;
+      }
+    }
+    throw new IllegalArgumentException("no button " + text + " on " + screen.getTitle());
+  }
+}

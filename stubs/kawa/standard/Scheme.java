@@ -1,0 +1,38 @@
+// Stand-in for the Kawa 1.x runtime class of this name, which no registry serves (see README).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The Scheme language, and its apply procedures. */
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc list): calls proc with the items of list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object apply2(Object procedure, Object list) throws Throwable {
+      List<Object> items = new ArrayList<>();
+      for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+        items.add(((Pair)rest).getCar());
+      return ((Procedure)procedure).applyN(items.toArray());
+    }
+  };
+
+  /** (proc arg ...): calls its first argument with the others. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
