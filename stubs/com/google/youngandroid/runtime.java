@@ -128,6 +128,10 @@ public class runtime implements Runnable {
     return invoke(component, property, List.of(value), List.of(type));
   }
 
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+    return invoke(component, method, items(args), items(types));
+  }
+
   /** Applies the procedure to the args, each coerced by the type in the same place. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description) throws Throwable {
     List<Object> values = items(args);

@@ -2,6 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 /** A button; a tap fires its Click event. */
 public class Button implements Component {
@@ -9,6 +11,9 @@ public class Button implements Component {
   private final android.widget.Button view;
   private boolean bold;
   private boolean italic;
+  private int backgroundColor;
+  private int shape;
+  private Drawable image;
   // Kept as set: the stand-in draws no pressed look of its own.
   private boolean showFeedback = true;
 
@@ -26,7 +31,8 @@ public class Button implements Component {
   }
 
   public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
+    backgroundColor = argb;
+    paintBackground();
   }
 
   public void FontBold(boolean bold) {
@@ -57,9 +63,28 @@ public class Button implements Component {
     view.requestLayout();
   }
 
-  /** Draws the asset of that name as the button's background. */
+  /** Draws the asset of that name as the button's background, in place of its colour and shape. */
   public void Image(String asset) {
-    view.setBackground(form.assetDrawable(asset));
+    image = form.assetDrawable(asset);
+    paintBackground();
+  }
+
+  /** 0 is the default and 2 a rectangle, 1 a rectangle with rounded corners, 3 an oval. */
+  public void Shape(int shape) {
+    this.shape = shape;
+    paintBackground();
+  }
+
+  private void paintBackground() {
+    if (image != null) {
+      view.setBackground(image);
+      return;
+    }
+    GradientDrawable background = new GradientDrawable();
+    background.setColor(backgroundColor);
+    background.setShape((shape == 3) ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    background.setCornerRadius((shape == 1) ? 10 : 0);
+    view.setBackground(background);
   }
 
   public void ShowFeedback(boolean show) {

@@ -22,6 +22,11 @@ public class HorizontalArrangement implements Component, ComponentContainer {
     return form;
   }
 
+  public void Height(int height) {
+    view.getLayoutParams().height = Form.layoutSize(height);
+    view.requestLayout();
+  }
+
   @Override
   public Form $form() {
     return form;
