@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Scheme's format, with the one directive the screens use: ~A puts the next argument. */
 public class Format {
-  public static String formatToString(int start, String format, Object[] args) {
+  public static String formatToString(int start, String format, Object... args) {
     StringBuilder text = new StringBuilder();
     String[] pieces = format.split("~A", -1);
     for (int i = 0; i < pieces.length; i++)
