@@ -39,9 +39,19 @@ public class Screen1Test {
     assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
     AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
     assertTrue(alert.isShowing());
+    assertEquals("Open Another Screen", Shadows.shadowOf(alert).getTitle().toString());
     assertTrue(((TextView)alert.findViewById(android.R.id.message)).getText().toString().contains("Models"));
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aBannerDoesNothingWhenTapped() throws Exception {
+    Activity screen = Screens.launch();
+    Screens.tap(screen, "Live Fashion #Tags");
+    assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestDialog());
+    assertTrue(!screen.isFinishing());
   }
 }
