@@ -1,6 +1,9 @@
 // Stand-in for the Kawa 1.x runtime class of this name, which no registry serves (see README).
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A Scheme list: Empty, or a Pair whose cdr is a list. */
 public class LList {
   public static final LList Empty = new LList();
@@ -37,6 +40,14 @@ public class LList {
       reversed = pair;
     }
     return reversed;
+  }
+
+  /** The items of a list, in order. */
+  public static Object[] toArray(Object list) {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = list; rest != Empty; rest = ((Pair)rest).cdr)
+      items.add(((Pair)rest).car);
+    return items.toArray();
   }
 
   @Override

@@ -3,11 +3,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** The Scheme language, and its apply procedures. */
 public class Scheme extends Language {
@@ -17,10 +14,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object apply2(Object procedure, Object list) throws Throwable {
-      List<Object> items = new ArrayList<>();
-      for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr())
-        items.add(((Pair)rest).getCar());
-      return ((Procedure)procedure).applyN(items.toArray());
+      return ((Procedure)procedure).applyN(LList.toArray(list));
     }
   };
 

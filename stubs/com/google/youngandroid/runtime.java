@@ -7,13 +7,12 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kawa.standard.Scheme;
 
@@ -117,28 +116,21 @@ public class runtime implements Runnable {
     throw new YailRuntimeError("A " + target.getClass().getSimpleName() + " has no " + methodName, "Component");
   }
 
-  private static List<Object> items(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr())
-      items.add(((Pair)rest).getCar());
-    return items;
-  }
-
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    return invoke(component, property, List.of(value), List.of(type));
+    return invoke(component, property, Arrays.asList(value), Arrays.asList(type));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    return invoke(component, method, items(args), items(types));
+    return invoke(component, method, Arrays.asList(LList.toArray(args)), Arrays.asList(LList.toArray(types)));
   }
 
   /** Applies the procedure to the args, each coerced by the type in the same place. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description) throws Throwable {
-    List<Object> values = items(args);
-    List<Object> typeList = items(types);
-    for (int i = 0; i < values.size(); i++)
-      values.set(i, coerce(values.get(i), typeList.get(i), Object.class));
-    return Scheme.apply.apply2(procedure, LList.makeList(values.toArray(), 0));
+    Object[] values = LList.toArray(args);
+    Object[] typeList = LList.toArray(types);
+    for (int i = 0; i < values.length; i++)
+      values[i] = coerce(values[i], typeList[i], Object.class);
+    return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
   }
 
   /** Binds the object under that name in the current form's environment. */
