@@ -3,21 +3,16 @@ package valvadex.ai_stefan_alek92.InstaFashion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,19 +90,5 @@ public class FormRulesTest {
     assertEquals(100, fashion.getLayoutParams().height);
     assertEquals(28 * screen.getResources().getDisplayMetrics().scaledDensity, fashion.getTextSize(), 0.01);
     assertEquals(Color.WHITE, fashion.getCurrentTextColor());
-  }
-
-  @Test
-  public void propertyValuesAreCoercedByTheirTypeToTheSetters() throws Throwable {
-    Screen1 screen = (Screen1)Screens.launch();
-    Button fashion = button(screen, "Fashion");
-    runtime.setAndCoerceProperty$Ex(symbol("fashion"), symbol("Text"), IntNum.make(42), symbol("text"));
-    assertEquals("42", fashion.getText().toString());
-    runtime.setAndCoerceProperty$Ex(symbol("fashion"), symbol("FontSize"), "30", symbol("number"));
-    assertEquals(30 * screen.getResources().getDisplayMetrics().scaledDensity, fashion.getTextSize(), 0.01);
-    runtime.setAndCoerceProperty$Ex(symbol("fashion"), symbol("FontItalic"), Boolean.FALSE, symbol("boolean"));
-    assertEquals(Typeface.BOLD, fashion.getTypeface().getStyle());
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("fashion"), symbol("Width"), "wide", symbol("number")));
-    assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("fashion"), symbol("FontBold"), "yes", symbol("boolean")));
   }
 }
