@@ -6,27 +6,32 @@ import gnu.mapping.CallContext;
 
 /**
  * The code behind a module's ModuleMethods. A subclass runs the body that each selector stands
- * for; a selector that it does not take comes here and is reported.
+ * for, in the fixed-arity form for its count or in applyN; a selector that it does not take comes
+ * here and is reported.
  */
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw unknown(method, 0);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    throw unknown(method, 1);
+    return applyN(method, new Object[] { arg1 });
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    throw unknown(method, 2);
+    return applyN(method, new Object[] { arg1, arg2 });
   }
 
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(method, 3);
+    return applyN(method, new Object[] { arg1, arg2, arg3 });
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw unknown(method, 4);
+    return applyN(method, new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw unknown(method, args.length);
   }
 
   private static IllegalArgumentException unknown(ModuleMethod method, int count) {

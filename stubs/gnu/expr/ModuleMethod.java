@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * A procedure whose body is the one its module runs for its selector. numArgs packs the arity as
- * min | max << 12.
+ * min | max << 12, where a max of -1 takes any number of arguments from min on.
  */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -28,7 +28,7 @@ public class ModuleMethod extends Procedure {
   }
 
   private void checkArity(int count) {
-    if (count < (numArgs & 0xFFF) || count > (numArgs >> 12))
+    if (count < (numArgs & 0xFFF) || (numArgs >= 0 && count > (numArgs >> 12)))
       throw new IllegalArgumentException("call to " + this + " with " + count + " arguments");
   }
 

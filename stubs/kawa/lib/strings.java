@@ -7,10 +7,15 @@ import gnu.lists.FString;
 
 public class strings {
   /** string-append as a procedure of any number of strings. */
-  public static final ModuleMethod string$Mnappend = new ModuleMethod(new ModuleBody() {}, 1, "string-append", -4096) {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new ModuleBody() {
     @Override
-    public Object applyN(Object[] args) {
+    public Object applyN(ModuleMethod method, Object[] args) {
       return stringAppend(args);
+    }
+  }, 1, "string-append", -4096) {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return module.applyN(this, args);
     }
   };
 
