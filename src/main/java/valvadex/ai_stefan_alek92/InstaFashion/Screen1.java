@@ -364,7 +364,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol imageProp;
   
-  static final IntNum widthProp2;
+  static final IntNum buttonWidth;
   
   static final SimpleSymbol widthProp;
   
@@ -408,7 +408,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol iconProp;
   
-  static final IntNum colorWhite;
+  static final IntNum screenBackgroundColor;
   
   static final SimpleSymbol backgroundColorProp;
   
@@ -714,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
       showFeedbackProp = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
       imageProp = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       // 320 by 65 is shared by Button1 and Button9.
-      widthProp2 = IntNum.make(320);
+      buttonWidth = IntNum.make(320);
       widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       buttonHeight = IntNum.make(65);
       heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -736,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
       screenOrientationProp = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       openScreenAnimationProp = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
       iconProp = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-      colorWhite = IntNum.make(16777215);
+      screenBackgroundColor = IntNum.make(16777215);
       backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       appNameProp = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
@@ -780,7 +780,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "Are you on instagram just for fashion? But you are tired of endless searching for hashtags and users? Well search no more, because Instafashion is finally here! It\u2019s your first instgram based fashion app on your smartphone! Enjoy using it for hours, because your new world of fashion is here!", textType);
       runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, appNameProp, "InstaFashion", textType);
-      runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, colorWhite, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, screenBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(formName, iconProp, "Ikonica.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
       runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
@@ -1069,7 +1069,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "Are you on instagram just for fashion? But you are tired of endless searching for hashtags and users? Well search no more, because Instafashion is finally here! It\u2019s your first instgram based fashion app on your smartphone! Enjoy using it for hours, because your new world of fashion is here!", textType);
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameProp, "InstaFashion", textType);
-    runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, colorWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, screenBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(formName, iconProp, "Ikonica.png", textType);
     runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
     runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
@@ -1083,12 +1083,12 @@ public class Screen1 extends Form implements Runnable {
    * Sets Button1's font, size, background image and text. The properties are applied in the order
    * listed, and the text color is set last; its result is the return value.
    */
-  static Object applyButton1Properties() throws Throwable {
+  static Object applyButton1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthProp2, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Slikazatekst.jpg", textType);
     runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Live Fashion #Tags", textType);
@@ -1096,14 +1096,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyButton1Properties. A change to one should be made in both.
+   * Same settings as applyButton1PropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyButton1PropertiesAlt() throws Throwable {
+  static Object applyButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Name, widthProp, widthProp2, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "Slikazatekst.jpg", textType);
     runtime.setAndCoerceProperty$Ex(button1Name, showFeedbackProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Live Fashion #Tags", textType);
@@ -1114,7 +1114,7 @@ public class Screen1 extends Form implements Runnable {
    * fashion uses the 160 by 100 category size and font size 28. shoes and models reuse the same
    * font size constant.
    */
-  static Object applyFashionProperties() throws Throwable {
+  static Object applyFashionPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fashionName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionName, fontSizeProp, fashionFontSize, numberType);
@@ -1127,9 +1127,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyFashionProperties. A change to one should be made in both.
+   * Same settings as applyFashionPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyFashionPropertiesAlt() throws Throwable {
+  static Object applyFashionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fashionName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionName, fontSizeProp, fashionFontSize, numberType);
@@ -1153,7 +1153,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * wardrobe differs from fashion only in font size 26 and its text.
    */
-  static Object applyWardrobeProperties() throws Throwable {
+  static Object applyWardrobePropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wardrobeName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wardrobeName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wardrobeName, fontSizeProp, fontSize26, numberType);
@@ -1166,9 +1166,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyWardrobeProperties. A change to one should be made in both.
+   * Same settings as applyWardrobePropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyWardrobePropertiesAlt() throws Throwable {
+  static Object applyWardrobeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wardrobeName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wardrobeName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wardrobeName, fontSizeProp, fontSize26, numberType);
@@ -1189,7 +1189,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * shoes shares fashion's font size constant and the category size.
    */
-  static Object applyShoesProperties() throws Throwable {
+  static Object applyShoesPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shoesName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shoesName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shoesName, fontSizeProp, fashionFontSize, numberType);
@@ -1202,9 +1202,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyShoesProperties. A change to one should be made in both.
+   * Same settings as applyShoesPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyShoesPropertiesAlt() throws Throwable {
+  static Object applyShoesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shoesName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shoesName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shoesName, fontSizeProp, fashionFontSize, numberType);
@@ -1225,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * models shares fashion's font size constant and the category size.
    */
-  static Object applyModelsProperties() throws Throwable {
+  static Object applyModelsPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(modelsName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(modelsName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(modelsName, fontSizeProp, fashionFontSize, numberType);
@@ -1238,9 +1238,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyModelsProperties. A change to one should be made in both.
+   * Same settings as applyModelsPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyModelsPropertiesAlt() throws Throwable {
+  static Object applyModelsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(modelsName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(modelsName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(modelsName, fontSizeProp, fashionFontSize, numberType);
@@ -1261,12 +1261,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button9 shares Button1's size and image and differs in font size and text.
    */
-  static Object applyButton9Properties() throws Throwable {
+  static Object applyButton9PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProp, button9FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProp, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, widthProp, widthProp2, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, imageProp, "Slikazatekst.jpg", textType);
     runtime.setAndCoerceProperty$Ex(button9Name, showFeedbackProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProp, "Fashion #TagsForLikes", textType);
@@ -1274,14 +1274,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyButton9Properties. A change to one should be made in both.
+   * Same settings as applyButton9PropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyButton9PropertiesAlt() throws Throwable {
+  static Object applyButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProp, button9FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProp, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, widthProp, widthProp2, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, widthProp, buttonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, imageProp, "Slikazatekst.jpg", textType);
     runtime.setAndCoerceProperty$Ex(button9Name, showFeedbackProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, textProp, "Fashion #TagsForLikes", textType);
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
    * Only group1 sets BackgroundColor. No group button sets FontSize or ShowFeedback, so those keep
    * their defaults.
    */
-  static Object applyGroup1Properties() throws Throwable {
+  static Object applyGroup1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group1Name, backgroundColorProp, groupBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(group1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group1Name, fontItalicProp, Boolean.TRUE, booleanType);
@@ -1304,9 +1304,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyGroup1Properties. A change to one should be made in both.
+   * Same settings as applyGroup1PropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyGroup1PropertiesAlt() throws Throwable {
+  static Object applyGroup1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group1Name, backgroundColorProp, groupBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(group1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group1Name, fontItalicProp, Boolean.TRUE, booleanType);
@@ -1326,7 +1326,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same as group1 apart from BackgroundColor and the text.
    */
-  static Object applyGroup2Properties() throws Throwable {
+  static Object applyGroup2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group2Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group2Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group2Name, heightProp, groupHeight, numberType);
@@ -1337,9 +1337,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyGroup2Properties. A change to one should be made in both.
+   * Same settings as applyGroup2PropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyGroup2PropertiesAlt() throws Throwable {
+  static Object applyGroup2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group2Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group2Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group2Name, heightProp, groupHeight, numberType);
@@ -1358,7 +1358,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same as group2 apart from the text.
    */
-  static Object applyGroup3Properties() throws Throwable {
+  static Object applyGroup3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group3Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group3Name, heightProp, groupHeight, numberType);
@@ -1369,9 +1369,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyGroup3Properties. A change to one should be made in both.
+   * Same settings as applyGroup3PropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyGroup3PropertiesAlt() throws Throwable {
+  static Object applyGroup3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group3Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group3Name, heightProp, groupHeight, numberType);
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same as group2 apart from the text.
    */
-  static Object applyGroup4Properties() throws Throwable {
+  static Object applyGroup4PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group4Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group4Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group4Name, heightProp, groupHeight, numberType);
@@ -1401,9 +1401,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyGroup4Properties. A change to one should be made in both.
+   * Same settings as applyGroup4PropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyGroup4PropertiesAlt() throws Throwable {
+  static Object applyGroup4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(group4Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group4Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(group4Name, heightProp, groupHeight, numberType);
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * brands uses 110 by 90, shared with magazines; news uses 105 by 90.
    */
-  static Object applyBrandsProperties() throws Throwable {
+  static Object applyBrandsPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(brandsName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(brandsName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(brandsName, fontSizeProp, brandsFontSize, numberType);
@@ -1434,9 +1434,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyBrandsProperties. A change to one should be made in both.
+   * Same settings as applyBrandsPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyBrandsPropertiesAlt() throws Throwable {
+  static Object applyBrandsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(brandsName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(brandsName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(brandsName, fontSizeProp, brandsFontSize, numberType);
@@ -1457,7 +1457,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * news has its own width, 105, and font size, 27, and shares the 90 height.
    */
-  static Object applyNewsProperties() throws Throwable {
+  static Object applyNewsPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newsName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newsName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newsName, fontSizeProp, newsFontSize, numberType);
@@ -1470,9 +1470,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyNewsProperties. A change to one should be made in both.
+   * Same settings as applyNewsPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyNewsPropertiesAlt() throws Throwable {
+  static Object applyNewsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newsName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newsName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newsName, fontSizeProp, newsFontSize, numberType);
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * magazines shares brands' 110 by 90 size with font size 16.
    */
-  static Object applyMagazinesProperties() throws Throwable {
+  static Object applyMagazinesPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(magazinesName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(magazinesName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(magazinesName, fontSizeProp, magazinesFontSize, numberType);
@@ -1506,9 +1506,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyMagazinesProperties. A change to one should be made in both.
+   * Same settings as applyMagazinesPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyMagazinesPropertiesAlt() throws Throwable {
+  static Object applyMagazinesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(magazinesName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(magazinesName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(magazinesName, fontSizeProp, magazinesFontSize, numberType);
@@ -1529,7 +1529,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Fashion_shop takes the width constant -2 with height 50 and font size 26.
    */
-  static Object applyFashionShopProperties() throws Throwable {
+  static Object applyFashionShopPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fashionShopName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionShopName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionShopName, fontSizeProp, fontSize26, numberType);
@@ -1542,9 +1542,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same settings as applyFashionShopProperties. A change to one should be made in both.
+   * Same settings as applyFashionShopPropertiesInRepl. A change to one should be made in both.
    */
-  static Object applyFashionShopPropertiesAlt() throws Throwable {
+  static Object applyFashionShopProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fashionShopName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionShopName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fashionShopName, fontSizeProp, fontSize26, numberType);
