@@ -80,133 +80,133 @@ public class Magazines extends Form implements Runnable {
     static ModuleMethod button10InitThunk;
     static ModuleMethod horizontalArrangement8ReplInitThunk;
     static ModuleMethod horizontalArrangement8InitThunk;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final IntNum Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final FString Lit20;
-    static final FString Lit19;
-    static final SimpleSymbol Lit18;
-    static final FString Lit17;
-    static final FString Lit16;
-    static final IntNum Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final FString Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerName;
+    static final SimpleSymbol dispatchEventName;
+    static final SimpleSymbol sendErrorName;
+    static final SimpleSymbol addToFormDoAfterCreationName;
+    static final SimpleSymbol addToGlobalVarsName;
+    static final SimpleSymbol addToComponentsName;
+    static final SimpleSymbol addToEventsName;
+    static final SimpleSymbol addToGlobalVarEnvironmentName;
+    static final SimpleSymbol isBoundInFormEnvironmentName;
+    static final SimpleSymbol lookupInFormEnvironmentName;
+    static final SimpleSymbol addToFormEnvironmentName;
+    static final SimpleSymbol androidLogFormName;
+    static final FString activityStarter1Type;
+    static final FString activityStarter1ReplType;
+    static final FString horizontalArrangement8Type;
+    static final SimpleSymbol horizontalArrangement8Name;
+    static final FString horizontalArrangement8ReplType;
+    static final FString button10Type;
+    static final IntNum button10TextColor;
+    static final SimpleSymbol showFeedbackProp;
+    static final IntNum button10Height;
+    static final IntNum button10FontSize;
+    static final SimpleSymbol button10Name;
+    static final FString button10ReplType;
+    static final FString horizontalArrangement7Type;
+    static final SimpleSymbol horizontalArrangement7Name;
+    static final FString horizontalArrangement7ReplType;
+    static final FString horizontalArrangement6Type;
+    static final IntNum height160;
+    static final SimpleSymbol horizontalArrangement6Name;
+    static final FString horizontalArrangement6ReplType;
+    static final SimpleSymbol luckyClickName;
+    static final FString luckyType;
+    static final IntNum luckyBackgroundColor;
+    static final SimpleSymbol luckyName;
+    static final FString luckyReplType;
+    static final SimpleSymbol tvougeClickName;
+    static final FString tvougeType;
+    static final IntNum tvougeBackgroundColor;
+    static final SimpleSymbol tvougeName;
+    static final FString tvougeReplType;
+    static final SimpleSymbol glamourClickName;
+    static final FString glamourType;
+    static final IntNum glamourBackgroundColor;
+    static final SimpleSymbol glamourName;
+    static final FString glamourReplType;
+    static final SimpleSymbol bazarClickName;
+    static final FString bazarType;
+    static final IntNum bazarBackgroundColor;
+    static final SimpleSymbol bazarName;
+    static final FString bazarReplType;
+    static final FString horizontalArrangement5Type;
+    static final SimpleSymbol horizontalArrangement5Name;
+    static final FString horizontalArrangement5ReplType;
+    static final SimpleSymbol instyleClickName;
+    static final FString instyleType;
+    static final IntNum instyleBackgroundColor;
+    static final SimpleSymbol instyleName;
+    static final FString instyleReplType;
+    static final SimpleSymbol elleClickName;
+    static final FString elleType;
+    static final IntNum elleBackgroundColor;
+    static final SimpleSymbol elleName;
+    static final FString elleReplType;
+    static final SimpleSymbol cosmoClickName;
+    static final FString cosmoType;
+    static final IntNum cosmoBackgroundColor;
+    static final SimpleSymbol cosmoName;
+    static final FString cosmoReplType;
+    static final SimpleSymbol vougeClickName;
+    static final SimpleSymbol startActivityName;
+    static final SimpleSymbol actionProp;
+    static final SimpleSymbol dataUriProp;
+    static final SimpleSymbol activityStarter1Name;
+    static final FString vougeType;
+    static final IntNum buttonShape;
+    static final SimpleSymbol shapeProp;
+    static final IntNum vougeBackgroundColor;
+    static final SimpleSymbol backgroundColorProp;
+    static final SimpleSymbol vougeName;
+    static final FString vougeReplType;
+    static final FString horizontalArrangement4Type;
+    static final SimpleSymbol horizontalArrangement4Name;
+    static final FString horizontalArrangement4ReplType;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final FString horizontalArrangement3ReplType;
+    static final FString image1Type;
+    static final IntNum width320;
+    static final SimpleSymbol image1Name;
+    static final FString image1ReplType;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol backClickName;
+    static final FString backType;
+    static final IntNum backTextColor;
+    static final SimpleSymbol textColorProp;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol imageProp;
+    static final IntNum backWidth;
+    static final SimpleSymbol widthProp;
+    static final IntNum height50;
+    static final IntNum backFontSize;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol fontItalicProp;
+    static final SimpleSymbol fontBoldProp;
+    static final SimpleSymbol backName;
+    static final FString backReplType;
+    static final FString horizontalArrangement2Type;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final FString horizontalArrangement2ReplType;
+    static final FString horizontalArrangement1Type;
+    static final IntNum height10;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol scrollableProp;
+    static final SimpleSymbol backgroundImageProp;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol numberType;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProp;
+    static final SimpleSymbol nullValueName;
+    static final SimpleSymbol getMessageName;
+    static final SimpleSymbol formName;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public Button Button10;
@@ -278,12 +278,12 @@ public class Magazines extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form: Magazines, and Magazines-global-vars for the
         // globals.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared until $define has finished running this body.
         Magazines = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = formName;
         // These start empty on every run. The add-to helpers prepend to them, and $define reverses
         // the lists where order matters.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -302,11 +302,11 @@ public class Magazines extends Form implements Runnable {
         // consumer. Otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The fourth argument names the type the value is coerced to: number, text or boolean.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "InstaFashion", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "PozadinaBlurFashion.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Magazines", Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProp, "InstaFashion", textType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "PozadinaBlurFashion.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "Magazines", textType), $result);
         } else {
             // Wrapped in a Promise so $define forces it exactly once, after the globals are bound.
             Promise formInit = new Promise(formInitThunk);
@@ -316,36 +316,36 @@ public class Magazines extends Form implements Runnable {
         // Each field is cleared here and set only when $define creates the component.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, horizontalArrangement1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInitThunk), $result);
         } else {
             // Queued as (container, class name, name, init thunk). HorizontalArrangement1 nests
-            // directly in the form (Lit0).
-            addToComponents(Lit0, Lit16, Lit13, horizontalArrangement1InitThunk);
+            // directly in the form (formName).
+            addToComponents(formName, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1InitThunk);
         }
 
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE instead of a thunk: HorizontalArrangement2 keeps its default
             // properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, horizontalArrangement2Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit19, Lit18, Boolean.FALSE);
+            addToComponents(formName, horizontalArrangement2Type, horizontalArrangement2Name, Boolean.FALSE);
         }
 
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // back lives in HorizontalArrangement2, which is queued just before it so that it
             // exists when back is created.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit20, Lit21, backReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, backReplType, backName, backReplInitThunk), $result);
         } else {
-            addToComponents(Lit18, Lit33, Lit21, backInitThunk);
+            addToComponents(horizontalArrangement2Name, backType, backName, backInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Binds back$Click under its own symbol, which is where dispatchEvent looks for it.
-            runtime.addToCurrentFormEnvironment(Lit34, this.back$Click);
+            runtime.addToCurrentFormEnvironment(backClickName, this.back$Click);
         } else {
-            addToFormEnvironment(Lit34, this.back$Click);
+            addToFormEnvironment(backClickName, this.back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered with the current form straight away. That form
@@ -353,222 +353,222 @@ public class Magazines extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         } else {
             // Queued as (back . Click) and registered in $define.
-            addToEvents(Lit21, Lit35);
+            addToEvents(backName, clickEvent);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit36, Lit37, image1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, image1ReplType, image1Name, image1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit18, Lit39, Lit37, image1InitThunk);
+            addToComponents(horizontalArrangement2Name, image1Type, image1Name, image1InitThunk);
         }
 
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, horizontalArrangement3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit42, Lit41, horizontalArrangement3InitThunk);
+            addToComponents(formName, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3InitThunk);
         }
 
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement4ReplType, horizontalArrangement4Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit44, Boolean.FALSE);
+            addToComponents(formName, horizontalArrangement4Type, horizontalArrangement4Name, Boolean.FALSE);
         }
 
         this.vouge = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // vouge, cosmo, elle and instyle sit in HorizontalArrangement4, which is queued just
             // before them. The same rule holds for the four buttons in HorizontalArrangement5.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, vougeReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, vougeReplType, vougeName, vougeReplInitThunk), $result);
         } else {
-            addToComponents(Lit44, Lit52, Lit47, vougeInitThunk);
+            addToComponents(horizontalArrangement4Name, vougeType, vougeName, vougeInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit57, this.vouge$Click);
+            runtime.addToCurrentFormEnvironment(vougeClickName, this.vouge$Click);
         } else {
-            addToFormEnvironment(Lit57, this.vouge$Click);
+            addToFormEnvironment(vougeClickName, this.vouge$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vouge", "Click");
         } else {
-            addToEvents(Lit47, Lit35);
+            addToEvents(vougeName, clickEvent);
         }
         this.cosmo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit58, Lit59, cosmoReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cosmoReplType, cosmoName, cosmoReplInitThunk), $result);
         } else {
-            addToComponents(Lit44, Lit61, Lit59, cosmoInitThunk);
+            addToComponents(horizontalArrangement4Name, cosmoType, cosmoName, cosmoInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit62, this.cosmo$Click);
+            runtime.addToCurrentFormEnvironment(cosmoClickName, this.cosmo$Click);
         } else {
-            addToFormEnvironment(Lit62, this.cosmo$Click);
+            addToFormEnvironment(cosmoClickName, this.cosmo$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cosmo", "Click");
         } else {
-            addToEvents(Lit59, Lit35);
+            addToEvents(cosmoName, clickEvent);
         }
         this.elle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit63, Lit64, elleReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, elleReplType, elleName, elleReplInitThunk), $result);
         } else {
-            addToComponents(Lit44, Lit66, Lit64, elleInitThunk);
+            addToComponents(horizontalArrangement4Name, elleType, elleName, elleInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit67, this.elle$Click);
+            runtime.addToCurrentFormEnvironment(elleClickName, this.elle$Click);
         } else {
-            addToFormEnvironment(Lit67, this.elle$Click);
+            addToFormEnvironment(elleClickName, this.elle$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "elle", "Click");
         } else {
-            addToEvents(Lit64, Lit35);
+            addToEvents(elleName, clickEvent);
         }
         this.instyle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit68, Lit69, instyleReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, instyleReplType, instyleName, instyleReplInitThunk), $result);
         } else {
-            addToComponents(Lit44, Lit71, Lit69, instyleInitThunk);
+            addToComponents(horizontalArrangement4Name, instyleType, instyleName, instyleInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, this.instyle$Click);
+            runtime.addToCurrentFormEnvironment(instyleClickName, this.instyle$Click);
         } else {
-            addToFormEnvironment(Lit72, this.instyle$Click);
+            addToFormEnvironment(instyleClickName, this.instyle$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "instyle", "Click");
         } else {
-            addToEvents(Lit69, Lit35);
+            addToEvents(instyleName, clickEvent);
         }
 
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement5ReplType, horizontalArrangement5Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit74, Boolean.FALSE);
+            addToComponents(formName, horizontalArrangement5Type, horizontalArrangement5Name, Boolean.FALSE);
         }
 
         bazar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // bazar, glamour, tvouge and lucky sit in HorizontalArrangement5, queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit77, bazarReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, bazarReplType, bazarName, bazarReplInitThunk), $result);
         } else {
-            addToComponents(Lit74, Lit79, Lit77, bazarInitThunk);
+            addToComponents(horizontalArrangement5Name, bazarType, bazarName, bazarInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, this.bazar$Click);
+            runtime.addToCurrentFormEnvironment(bazarClickName, this.bazar$Click);
         } else {
-            addToFormEnvironment(Lit80, this.bazar$Click);
+            addToFormEnvironment(bazarClickName, this.bazar$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bazar", "Click");
         } else {
-            addToEvents(Lit77, Lit35);
+            addToEvents(bazarName, clickEvent);
         }
         this.glamour = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit81, Lit82, glamourReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, glamourReplType, glamourName, glamourReplInitThunk), $result);
         } else {
-            addToComponents(Lit74, Lit84, Lit82, glamourInitThunk);
+            addToComponents(horizontalArrangement5Name, glamourType, glamourName, glamourInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit85, this.glamour$Click);
+            runtime.addToCurrentFormEnvironment(glamourClickName, this.glamour$Click);
         } else {
-            addToFormEnvironment(Lit85, this.glamour$Click);
+            addToFormEnvironment(glamourClickName, this.glamour$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "glamour", "Click");
         } else {
-            addToEvents(Lit82, Lit35);
+            addToEvents(glamourName, clickEvent);
         }
         this.tvouge = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit86, Lit87, tvougeReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, tvougeReplType, tvougeName, tvougeReplInitThunk), $result);
         } else {
-            addToComponents(Lit74, Lit89, Lit87, tvougeInitThunk);
+            addToComponents(horizontalArrangement5Name, tvougeType, tvougeName, tvougeInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit90, this.tvouge$Click);
+            runtime.addToCurrentFormEnvironment(tvougeClickName, this.tvouge$Click);
         } else {
-            addToFormEnvironment(Lit90, this.tvouge$Click);
+            addToFormEnvironment(tvougeClickName, this.tvouge$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tvouge", "Click");
         } else {
-            addToEvents(Lit87, Lit35);
+            addToEvents(tvougeName, clickEvent);
         }
         this.lucky = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit91, Lit92, luckyReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, luckyReplType, luckyName, luckyReplInitThunk), $result);
         } else {
-            addToComponents(Lit74, Lit94, Lit92, luckyInitThunk);
+            addToComponents(horizontalArrangement5Name, luckyType, luckyName, luckyInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit95, this.lucky$Click);
+            runtime.addToCurrentFormEnvironment(luckyClickName, this.lucky$Click);
         } else {
-            addToFormEnvironment(Lit95, this.lucky$Click);
+            addToFormEnvironment(luckyClickName, this.lucky$Click);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lucky", "Click");
         } else {
-            addToEvents(Lit92, Lit35);
+            addToEvents(luckyName, clickEvent);
         }
 
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, horizontalArrangement6ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement6ReplType, horizontalArrangement6Name, horizontalArrangement6ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit97, horizontalArrangement6InitThunk);
+            addToComponents(formName, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6InitThunk);
         }
 
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement7ReplType, horizontalArrangement7Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit101, Boolean.FALSE);
+            addToComponents(formName, horizontalArrangement7Type, horizontalArrangement7Name, Boolean.FALSE);
         }
 
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button10 lives in HorizontalArrangement7, queued just above it, and has no Click
             // handler.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit103, Lit104, button10ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, button10ReplType, button10Name, button10ReplInitThunk), $result);
         } else {
-            addToComponents(Lit101, Lit109, Lit104, button10InitThunk);
+            addToComponents(horizontalArrangement7Name, button10Type, button10Name, button10InitThunk);
         }
 
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, horizontalArrangement8ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement8ReplType, horizontalArrangement8Name, horizontalArrangement8ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit111, horizontalArrangement8InitThunk);
+            addToComponents(formName, horizontalArrangement8Type, horizontalArrangement8Name, horizontalArrangement8InitThunk);
         }
 
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ActivityStarter1 is queued last and has no init thunk. Its properties are set only
             // by the Click handlers.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit53, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1ReplType, activityStarter1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit53, Boolean.FALSE);
+            addToComponents(formName, activityStarter1Type, activityStarter1Name, Boolean.FALSE);
         }
         // Runs after every declaration has been applied or queued.
         runtime.initRuntime();
@@ -578,49 +578,50 @@ public class Magazines extends Form implements Runnable {
      * Form properties for the queued path. They match the REPL branch in run(); keep the two in
      * step.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "InstaFashion", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "PozadinaBlurFashion.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Magazines", Lit7);
+    static Object applyFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProp, "InstaFashion", textType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundImageProp, "PozadinaBlurFashion.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleProp, "Magazines", textType);
     }
 
     /**
-     * HorizontalArrangement1 height 10. Identical to lambda5; keep the two in step.
+     * HorizontalArrangement1 height 10. Identical to applyHorizontalArrangement1Properties; keep
+     * the two in step.
      */
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
+    static Object applyHorizontalArrangement1PropertiesInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, height10, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit5);
+    static Object applyHorizontalArrangement1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, height10, numberType);
     }
 
     /**
      * back: bold, italic, font size 20, height 50, width 80, an image, the text Back, and
-     * TextColor from Lit32. Identical to lambda7.
+     * TextColor from backTextColor. Identical to applyBackProperties.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit14, Lit26, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit29, "opetslike.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit30, "Back", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit31, Lit32, Lit5);
+    static Object applyBackPropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backName, fontSizeProp, backFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, heightProp, height50, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, widthProp, backWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, imageProp, "opetslike.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(backName, textProp, "Back", textType);
+        return runtime.setAndCoerceProperty$Ex(backName, textColorProp, backTextColor, numberType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit14, Lit26, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit29, "opetslike.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit30, "Back", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit31, Lit32, Lit5);
+    static Object applyBackProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backName, fontSizeProp, backFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, heightProp, height50, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, widthProp, backWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, imageProp, "opetslike.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(backName, textProp, "Back", textType);
+        return runtime.setAndCoerceProperty$Ex(backName, textColorProp, backTextColor, numberType);
     }
 
     public Object back$Click() throws Throwable {
@@ -630,46 +631,46 @@ public class Magazines extends Form implements Runnable {
     }
 
     /**
-     * Image1 width 320. Identical to lambda9.
+     * Image1 width 320. Identical to applyImage1Properties.
      */
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit38, Lit5);
+    static Object applyImage1PropertiesInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, width320, numberType);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit38, Lit5);
+    static Object applyImage1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, width320, numberType);
     }
 
     /**
-     * HorizontalArrangement3 height 50. Identical to lambda11.
+     * HorizontalArrangement3 height 50. Identical to applyHorizontalArrangement3Properties.
      */
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Lit26, Lit5);
+    static Object applyHorizontalArrangement3PropertiesInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, height50, numberType);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Lit26, Lit5);
+    static Object applyHorizontalArrangement3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, height50, numberType);
     }
 
     /**
-     * vouge: background colour from Lit49, bold, italic, Shape 1, and its label. Each of the other
-     * seven buttons follows this pattern with its own colour literal and label, and each body
-     * appears twice, identically.
+     * vouge: background colour from vougeBackgroundColor, bold, italic, Shape 1, and its label.
+     * Each of the other seven buttons follows this pattern with its own colour literal and label,
+     * and each body appears twice, identically.
      */
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit30, "@Vouge", Lit7);
+    static Object applyVougePropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vougeName, backgroundColorProp, vougeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vougeName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vougeName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vougeName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(vougeName, textProp, "@Vouge", textType);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit30, "@Vouge", Lit7);
+    static Object applyVougeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vougeName, backgroundColorProp, vougeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vougeName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vougeName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vougeName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(vougeName, textProp, "@Vouge", textType);
     }
 
     public Object vouge$Click() throws Throwable {
@@ -678,221 +679,221 @@ public class Magazines extends Form implements Runnable {
         runtime.setThisForm();
         // ActivityStarter1 is shared by every button, so DataUri and Action are set on each click
         // before StartActivity. Without this, the values left by the previous click would be used.
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/voguemagazine/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/voguemagazine/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit48, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit30, "@Cosmo", Lit7);
+    static Object applyCosmoPropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cosmoName, backgroundColorProp, cosmoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cosmoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cosmoName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cosmoName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(cosmoName, textProp, "@Cosmo", textType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit48, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit30, "@Cosmo", Lit7);
+    static Object applyCosmoProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cosmoName, backgroundColorProp, cosmoBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cosmoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cosmoName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cosmoName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(cosmoName, textProp, "@Cosmo", textType);
     }
 
     public Object cosmo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/cosmopolitan/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/cosmopolitan/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit30, "@Elle", Lit7);
+    static Object applyEllePropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(elleName, backgroundColorProp, elleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(elleName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elleName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elleName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(elleName, textProp, "@Elle", textType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit30, "@Elle", Lit7);
+    static Object applyElleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(elleName, backgroundColorProp, elleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(elleName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elleName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elleName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(elleName, textProp, "@Elle", textType);
     }
 
     public Object elle$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/elleusa/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/elleusa/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit70, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "@InStyle", Lit7);
+    static Object applyInstylePropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(instyleName, backgroundColorProp, instyleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(instyleName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(instyleName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(instyleName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(instyleName, textProp, "@InStyle", textType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit70, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit30, "@InStyle", Lit7);
+    static Object applyInstyleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(instyleName, backgroundColorProp, instyleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(instyleName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(instyleName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(instyleName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(instyleName, textProp, "@InStyle", textType);
     }
 
     public Object instyle$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/instylemagazine/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/instylemagazine/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit78, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "@Bazar", Lit7);
+    static Object applyBazarPropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bazarName, backgroundColorProp, bazarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bazarName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bazarName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bazarName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(bazarName, textProp, "@Bazar", textType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit78, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "@Bazar", Lit7);
+    static Object applyBazarProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bazarName, backgroundColorProp, bazarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bazarName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bazarName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bazarName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(bazarName, textProp, "@Bazar", textType);
     }
 
     public Object bazar$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/harpersbazaarus/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/harpersbazaarus/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, "@Glamour", Lit7);
+    static Object applyGlamourPropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(glamourName, backgroundColorProp, glamourBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(glamourName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(glamourName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(glamourName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(glamourName, textProp, "@Glamour", textType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit30, "@Glamour", Lit7);
+    static Object applyGlamourProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(glamourName, backgroundColorProp, glamourBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(glamourName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(glamourName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(glamourName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(glamourName, textProp, "@Glamour", textType);
     }
 
     public Object glamour$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/glamourmag/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/glamourmag/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit30, "@TVouge", Lit7);
+    static Object applyTvougePropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tvougeName, backgroundColorProp, tvougeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tvougeName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tvougeName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tvougeName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(tvougeName, textProp, "@TVouge", textType);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit48, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit30, "@TVouge", Lit7);
+    static Object applyTvougeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tvougeName, backgroundColorProp, tvougeBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tvougeName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tvougeName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tvougeName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(tvougeName, textProp, "@TVouge", textType);
     }
 
     public Object tvouge$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/teenvogue/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/teenvogue/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, "@Lucky", Lit7);
+    static Object applyLuckyPropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(luckyName, backgroundColorProp, luckyBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(luckyName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(luckyName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(luckyName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(luckyName, textProp, "@Lucky", textType);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit93, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit50, Lit51, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, "@Lucky", Lit7);
+    static Object applyLuckyProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(luckyName, backgroundColorProp, luckyBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(luckyName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(luckyName, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(luckyName, shapeProp, buttonShape, numberType);
+        return runtime.setAndCoerceProperty$Ex(luckyName, textProp, "@Lucky", textType);
     }
 
     public Object lucky$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://instagram.com/luckymagazine/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit53, Lit56, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://instagram.com/luckymagazine/", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+        return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
     }
 
     /**
-     * HorizontalArrangement6 height 160. Identical to lambda29.
+     * HorizontalArrangement6 height 160. Identical to applyHorizontalArrangement6Properties.
      */
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit14, Lit98, Lit5);
+    static Object applyHorizontalArrangement6PropertiesInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, height160, numberType);
     }
 
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit14, Lit98, Lit5);
+    static Object applyHorizontalArrangement6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProp, height160, numberType);
     }
 
     /**
      * Button10: bold, italic, font size 30, height 100, width 320, an image, ShowFeedback off,
-     * text, and TextColor from Lit108. Identical to lambda31.
+     * text, and TextColor from button10TextColor. Identical to applyButton10Properties.
      */
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit105, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit14, Lit106, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit27, Lit38, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "Slikazatekst.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit107, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit30, "Fashion Magazines", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit108, Lit5);
+    static Object applyButton10PropertiesInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Name, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProp, button10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, heightProp, button10Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, widthProp, width320, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, imageProp, "Slikazatekst.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button10Name, showFeedbackProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Name, textProp, "Fashion Magazines", textType);
+        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProp, button10TextColor, numberType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit105, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit14, Lit106, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit27, Lit38, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit29, "Slikazatekst.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit107, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit30, "Fashion Magazines", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit31, Lit108, Lit5);
+    static Object applyButton10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Name, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProp, button10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, heightProp, button10Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, widthProp, width320, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, imageProp, "Slikazatekst.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button10Name, showFeedbackProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Name, textProp, "Fashion Magazines", textType);
+        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProp, button10TextColor, numberType);
     }
 
     /**
      * HorizontalArrangement8 height 10, the same literal as HorizontalArrangement1. Identical to
-     * lambda33.
+     * applyHorizontalArrangement8Properties.
      */
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit15, Lit5);
+    static Object applyHorizontalArrangement8PropertiesInRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightProp, height10, numberType);
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit15, Lit5);
+    static Object applyHorizontalArrangement8Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightProp, height10, numberType);
     }
 
     public void androidLogForm(Object message) {
@@ -955,7 +956,7 @@ public class Magazines extends Form implements Runnable {
     public void processException(Object exception) {
         try {
             // Calls getMessage on the exception through Kawa's named-part lookup.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
             // The error type comes from a YailRuntimeError, otherwise it is "Runtime Error". The
             // text "End Application" is always passed as the last argument.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -978,8 +979,8 @@ public class Magazines extends Form implements Runnable {
             // removed. Events are handled only for the exact instance bound when the component was
             // created.
             if (lookupInFormEnvironment(registeredComponent) == component) {
-                // Handlers are bound under symbols such as vouge$Click (Lit57). This lookup has to
-                // reproduce that symbol from vouge and Click.
+                // Handlers are bound under symbols such as vouge$Click (vougeClickName). This
+                // lookup has to reproduce that symbol from vouge and Click.
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list. The Click handlers are declared
@@ -1028,9 +1029,9 @@ public class Magazines extends Form implements Runnable {
             // Published only after run(), so the static field stays null while the body runs. It
             // is set even when run() failed and the failure was reported.
             Magazines = this;
-            // Binds the form under its own name, Magazines. Components whose container is Lit0
+            // Binds the form under its own name, Magazines. Components whose container is formName
             // find the form here.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formName, this);
             // This list is not reversed, so events are registered in the opposite order to their
             // declaration, lucky before back. Each entry is a (component . event) pair made by
             // addToEvents.
@@ -1053,7 +1054,7 @@ public class Magazines extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(nullValueName, nullValueThunk);
                 // Reversed so variables bind in declaration order. *the-null-value* was prepended
                 // last, so it is bound after every other global.
                 LList globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1201,7 +1202,7 @@ public class Magazines extends Form implements Runnable {
      * Joins symbol names into one symbol, e.g. vouge and $Click give vouge$Click. An argument that
      * is not a Symbol raises WrongType for symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1239,7 +1240,7 @@ public class Magazines extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1253,19 +1254,19 @@ public class Magazines extends Form implements Runnable {
         // + 1 means exactly one argument, 8194 exactly two, 8193 one or two (matching the two
         // lookupInFormEnvironment overloads), and 16388 exactly four. The second argument is the
         // selector the frame switches on, one per method.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit115, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit116, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit117, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit118, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit119, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit120, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit121, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit122, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit123, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit124, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit125, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit126, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // Zero-argument method with no name. $define queues it as the value thunk for
         // *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
@@ -1280,35 +1281,35 @@ public class Magazines extends Form implements Runnable {
         backInitThunk = new ModuleMethod(frame, 21, null, 0);
         // Click handlers take no arguments (0). Each carries the same symbol it is bound under in
         // the form environment.
-        this.back$Click = new ModuleMethod(frame, 22, Lit34, 0);
+        this.back$Click = new ModuleMethod(frame, 22, backClickName, 0);
         image1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
         image1InitThunk = new ModuleMethod(frame, 24, null, 0);
         horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangement3InitThunk = new ModuleMethod(frame, 26, null, 0);
         vougeReplInitThunk = new ModuleMethod(frame, 27, null, 0);
         vougeInitThunk = new ModuleMethod(frame, 28, null, 0);
-        this.vouge$Click = new ModuleMethod(frame, 29, Lit57, 0);
+        this.vouge$Click = new ModuleMethod(frame, 29, vougeClickName, 0);
         cosmoReplInitThunk = new ModuleMethod(frame, 30, null, 0);
         cosmoInitThunk = new ModuleMethod(frame, 31, null, 0);
-        this.cosmo$Click = new ModuleMethod(frame, 32, Lit62, 0);
+        this.cosmo$Click = new ModuleMethod(frame, 32, cosmoClickName, 0);
         elleReplInitThunk = new ModuleMethod(frame, 33, null, 0);
         elleInitThunk = new ModuleMethod(frame, 34, null, 0);
-        this.elle$Click = new ModuleMethod(frame, 35, Lit67, 0);
+        this.elle$Click = new ModuleMethod(frame, 35, elleClickName, 0);
         instyleReplInitThunk = new ModuleMethod(frame, 36, null, 0);
         instyleInitThunk = new ModuleMethod(frame, 37, null, 0);
-        this.instyle$Click = new ModuleMethod(frame, 38, Lit72, 0);
+        this.instyle$Click = new ModuleMethod(frame, 38, instyleClickName, 0);
         bazarReplInitThunk = new ModuleMethod(frame, 39, null, 0);
         bazarInitThunk = new ModuleMethod(frame, 40, null, 0);
-        this.bazar$Click = new ModuleMethod(frame, 41, Lit80, 0);
+        this.bazar$Click = new ModuleMethod(frame, 41, bazarClickName, 0);
         glamourReplInitThunk = new ModuleMethod(frame, 42, null, 0);
         glamourInitThunk = new ModuleMethod(frame, 43, null, 0);
-        this.glamour$Click = new ModuleMethod(frame, 44, Lit85, 0);
+        this.glamour$Click = new ModuleMethod(frame, 44, glamourClickName, 0);
         tvougeReplInitThunk = new ModuleMethod(frame, 45, null, 0);
         tvougeInitThunk = new ModuleMethod(frame, 46, null, 0);
-        this.tvouge$Click = new ModuleMethod(frame, 47, Lit90, 0);
+        this.tvouge$Click = new ModuleMethod(frame, 47, tvougeClickName, 0);
         luckyReplInitThunk = new ModuleMethod(frame, 48, null, 0);
         luckyInitThunk = new ModuleMethod(frame, 49, null, 0);
-        this.lucky$Click = new ModuleMethod(frame, 50, Lit95, 0);
+        this.lucky$Click = new ModuleMethod(frame, 50, luckyClickName, 0);
         horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
         horizontalArrangement6InitThunk = new ModuleMethod(frame, 52, null, 0);
         button10ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
@@ -1355,163 +1356,164 @@ public class Magazines extends Form implements Runnable {
         try {
             // readResolve yields the shared symbol for each name, so these symbols compare by
             // identity with those the runtime uses.
-            Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // Lit113 and Lit114 hold the same class name. The REPL call uses one and the queued
-            // entry the other, as with the other paired class-name literals.
-            Lit114 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit113 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+            lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // activityStarter1ReplType and activityStarter1Type hold the same class name. The REPL
+            // call uses one and the queued entry the other, as with the other paired class-name
+            // literals.
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button10Type = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word colour value: low word all ones, high word zero
             int[] colorWords = new int[2];
             colorWords[0] = -1;
             // With words {-1, 0} the value is 2^32 - 1 = 4294967295. The zero high word keeps it
             // positive.
-            Lit108 = IntNum.make(colorWords);
-            Lit107 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-            Lit106 = IntNum.make(100);
-            Lit105 = IntNum.make(30);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = IntNum.make(160);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("lucky$Click").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Button");
+            button10TextColor = IntNum.make(colorWords);
+            showFeedbackProp = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+            button10Height = IntNum.make(100);
+            button10FontSize = IntNum.make(30);
+            button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            height160 = IntNum.make(160);
+            horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            luckyClickName = (SimpleSymbol) new SimpleSymbol("lucky$Click").readResolve();
+            luckyType = new FString("com.google.appinventor.components.runtime.Button");
             // Each colour literal below is built from the same two words, so each has the same
-            // value as Lit108.
+            // value as button10TextColor.
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit93 = IntNum.make(colorWords);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("lucky").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("tvouge$Click").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
+            luckyBackgroundColor = IntNum.make(colorWords);
+            luckyName = (SimpleSymbol) new SimpleSymbol("lucky").readResolve();
+            luckyReplType = new FString("com.google.appinventor.components.runtime.Button");
+            tvougeClickName = (SimpleSymbol) new SimpleSymbol("tvouge$Click").readResolve();
+            tvougeType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit88 = IntNum.make(colorWords);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("tvouge").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("glamour$Click").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+            tvougeBackgroundColor = IntNum.make(colorWords);
+            tvougeName = (SimpleSymbol) new SimpleSymbol("tvouge").readResolve();
+            tvougeReplType = new FString("com.google.appinventor.components.runtime.Button");
+            glamourClickName = (SimpleSymbol) new SimpleSymbol("glamour$Click").readResolve();
+            glamourType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit83 = IntNum.make(colorWords);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("glamour").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("bazar$Click").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+            glamourBackgroundColor = IntNum.make(colorWords);
+            glamourName = (SimpleSymbol) new SimpleSymbol("glamour").readResolve();
+            glamourReplType = new FString("com.google.appinventor.components.runtime.Button");
+            bazarClickName = (SimpleSymbol) new SimpleSymbol("bazar$Click").readResolve();
+            bazarType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit78 = IntNum.make(colorWords);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("bazar").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("instyle$Click").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+            bazarBackgroundColor = IntNum.make(colorWords);
+            bazarName = (SimpleSymbol) new SimpleSymbol("bazar").readResolve();
+            bazarReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            instyleClickName = (SimpleSymbol) new SimpleSymbol("instyle$Click").readResolve();
+            instyleType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit70 = IntNum.make(colorWords);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("instyle").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("elle$Click").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+            instyleBackgroundColor = IntNum.make(colorWords);
+            instyleName = (SimpleSymbol) new SimpleSymbol("instyle").readResolve();
+            instyleReplType = new FString("com.google.appinventor.components.runtime.Button");
+            elleClickName = (SimpleSymbol) new SimpleSymbol("elle$Click").readResolve();
+            elleType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit65 = IntNum.make(colorWords);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("elle").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("cosmo$Click").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+            elleBackgroundColor = IntNum.make(colorWords);
+            elleName = (SimpleSymbol) new SimpleSymbol("elle").readResolve();
+            elleReplType = new FString("com.google.appinventor.components.runtime.Button");
+            cosmoClickName = (SimpleSymbol) new SimpleSymbol("cosmo$Click").readResolve();
+            cosmoType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit60 = IntNum.make(colorWords);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("cosmo").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("vouge$Click").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit51 = IntNum.make(1);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            cosmoBackgroundColor = IntNum.make(colorWords);
+            cosmoName = (SimpleSymbol) new SimpleSymbol("cosmo").readResolve();
+            cosmoReplType = new FString("com.google.appinventor.components.runtime.Button");
+            vougeClickName = (SimpleSymbol) new SimpleSymbol("vouge$Click").readResolve();
+            startActivityName = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            vougeType = new FString("com.google.appinventor.components.runtime.Button");
+            buttonShape = IntNum.make(1);
+            shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit49 = IntNum.make(colorWords);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("vouge").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit38 = IntNum.make(320);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Button");
+            vougeBackgroundColor = IntNum.make(colorWords);
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            vougeName = (SimpleSymbol) new SimpleSymbol("vouge").readResolve();
+            vougeReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            width320 = IntNum.make(320);
+            image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            backClickName = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            backType = new FString("com.google.appinventor.components.runtime.Button");
             colorWords = new int[2];
             colorWords[0] = -1;
-            Lit32 = IntNum.make(colorWords);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit28 = IntNum.make(80);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = IntNum.make(50);
-            Lit25 = IntNum.make(20);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit15 = IntNum.make(10);
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            backTextColor = IntNum.make(colorWords);
+            textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            backWidth = IntNum.make(80);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            height50 = IntNum.make(50);
+            backFontSize = IntNum.make(20);
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            backName = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            backReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            height10 = IntNum.make(10);
+            heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // The global variable that $define binds with the thunk from nullValueThunk.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The form's own name. It is the container of top-level components and the base of
             // both environment names.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Magazines").readResolve();
+            formName = (SimpleSymbol) new SimpleSymbol("Magazines").readResolve();
         } catch (Throwable th) {
             // A failure while building the literals is rethrown unchecked from class
             // initialization.
