@@ -970,7 +970,7 @@ public class Magazines extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredComponent = misc.string$To$Symbol(componentName);
         // A name that is not bound in the form environment has its delegation removed, so later
         // events for it no longer reach this form.
@@ -986,23 +986,23 @@ public class Magazines extends Form implements Runnable {
                     // The event arguments become a Scheme list. The Click handlers are declared
                     // with zero arguments, so a Click with arguments fails and is reported below.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     // A failing handler is logged, passed to processException and reported to the
                     // caller as not handled (false).
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    z = false;
+                    handled = false;
                 }
-                return z;
+                return handled;
             }
-            z = false;
-            return z;
+            handled = false;
+            return handled;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        z = false;
-        return z;
+        handled = false;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
