@@ -57,56 +57,56 @@ public class Wardrobe extends Form implements Runnable {
      * Filled by the constructor. They stay null until the first Wardrobe is constructed and are
      * shared by all instances.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement7InitThunk = null;
+    static ModuleMethod wardrobe1ReplInitThunk = null;
+    static ModuleMethod wardrobe1InitThunk = null;
+    static ModuleMethod shoesReplInitThunk = null;
+    static ModuleMethod shoesInitThunk = null;
+    static ModuleMethod tshirtReplInitThunk = null;
+    static ModuleMethod tshirtInitThunk = null;
+    static ModuleMethod pantsReplInitThunk = null;
+    static ModuleMethod pantsInitThunk = null;
+    static ModuleMethod suitReplInitThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod suitInitThunk = null;
+    static ModuleMethod dressReplInitThunk = null;
+    static ModuleMethod dressInitThunk = null;
+    static ModuleMethod hatReplInitThunk = null;
+    static ModuleMethod hatInitThunk = null;
+    static ModuleMethod underwearReplInitThunk = null;
+    static ModuleMethod underwearInitThunk = null;
+    static ModuleMethod horizontalArrangement6ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement6InitThunk = null;
+    static ModuleMethod sweaterReplInitThunk = null;
+    static ModuleMethod horizontalArrangement8ReplInitThunk = null;
+    static ModuleMethod sweaterInitThunk = null;
+    static ModuleMethod jacketReplInitThunk = null;
+    static ModuleMethod jacketInitThunk = null;
+    static ModuleMethod shortsReplInitThunk = null;
+    static ModuleMethod shortsInitThunk = null;
+    static ModuleMethod beltReplInitThunk = null;
+    static ModuleMethod beltInitThunk = null;
+    static ModuleMethod shirtReplInitThunk = null;
+    static ModuleMethod shirtInitThunk = null;
+    static ModuleMethod skirtReplInitThunk = null;
+    static ModuleMethod horizontalArrangement8InitThunk = null;
+    static ModuleMethod skirtInitThunk = null;
+    static ModuleMethod socksReplInitThunk = null;
+    static ModuleMethod socksInitThunk = null;
+    static ModuleMethod tieReplInitThunk = null;
+    static ModuleMethod tieInitThunk = null;
+    static ModuleMethod horizontalArrangement9ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement9InitThunk = null;
+    static ModuleMethod button1ReplInitThunk = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod horizontalArrangement11ReplInitThunk = null;
+    static ModuleMethod backReplInitThunk = null;
+    static ModuleMethod horizontalArrangement11InitThunk = null;
+    static ModuleMethod backInitThunk = null;
+    static ModuleMethod image1ReplInitThunk = null;
+    static ModuleMethod image1InitThunk = null;
+    static ModuleMethod horizontalArrangement7ReplInitThunk = null;
     static final SimpleSymbol Lit177;
     static final SimpleSymbol Lit176;
     static final SimpleSymbol Lit175;
@@ -627,79 +627,79 @@ public class Wardrobe extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($frame, 13, Lit176, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit177, 8194);
-        // These lambda$Fn fields are static, so every new Wardrobe replaces the method objects
+        // These thunk fields are static, so every new Wardrobe replaces the method objects
         // built by the previous one.
-        lambda$Fn1 = new ModuleMethod($frame, 15, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime5899672553659899908.scm:542");
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5899672553659899908.scm:542");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 21, null, 0);
+        formInitThunk = new ModuleMethod($frame, 17, null, 0);
+        horizontalArrangement8ReplInitThunk = new ModuleMethod($frame, 18, null, 0);
+        horizontalArrangement8InitThunk = new ModuleMethod($frame, 19, null, 0);
+        backReplInitThunk = new ModuleMethod($frame, 20, null, 0);
+        backInitThunk = new ModuleMethod($frame, 21, null, 0);
         // Handler method objects carry the same symbols that run binds them under; Lit37 here is
         // Back$Click.
         this.Back$Click = new ModuleMethod($frame, 22, Lit37, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 28, null, 0);
+        image1ReplInitThunk = new ModuleMethod($frame, 23, null, 0);
+        image1InitThunk = new ModuleMethod($frame, 24, null, 0);
+        horizontalArrangement7ReplInitThunk = new ModuleMethod($frame, 25, null, 0);
+        horizontalArrangement7InitThunk = new ModuleMethod($frame, 26, null, 0);
+        wardrobe1ReplInitThunk = new ModuleMethod($frame, 27, null, 0);
+        wardrobe1InitThunk = new ModuleMethod($frame, 28, null, 0);
         this.Wardrobe1$Click = new ModuleMethod($frame, 29, Lit59, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 31, null, 0);
+        shoesReplInitThunk = new ModuleMethod($frame, 30, null, 0);
+        shoesInitThunk = new ModuleMethod($frame, 31, null, 0);
         this.Shoes$Click = new ModuleMethod($frame, 32, Lit64, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 34, null, 0);
+        tshirtReplInitThunk = new ModuleMethod($frame, 33, null, 0);
+        tshirtInitThunk = new ModuleMethod($frame, 34, null, 0);
         this.Tshirt$Click = new ModuleMethod($frame, 35, Lit69, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 37, null, 0);
+        pantsReplInitThunk = new ModuleMethod($frame, 36, null, 0);
+        pantsInitThunk = new ModuleMethod($frame, 37, null, 0);
         this.Pants$Click = new ModuleMethod($frame, 38, Lit74, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 40, null, 0);
+        suitReplInitThunk = new ModuleMethod($frame, 39, null, 0);
+        suitInitThunk = new ModuleMethod($frame, 40, null, 0);
         this.Suit$Click = new ModuleMethod($frame, 41, Lit82, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 43, null, 0);
+        dressReplInitThunk = new ModuleMethod($frame, 42, null, 0);
+        dressInitThunk = new ModuleMethod($frame, 43, null, 0);
         this.Dress$Click = new ModuleMethod($frame, 44, Lit87, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 46, null, 0);
+        hatReplInitThunk = new ModuleMethod($frame, 45, null, 0);
+        hatInitThunk = new ModuleMethod($frame, 46, null, 0);
         this.Hat$Click = new ModuleMethod($frame, 47, Lit92, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 49, null, 0);
+        underwearReplInitThunk = new ModuleMethod($frame, 48, null, 0);
+        underwearInitThunk = new ModuleMethod($frame, 49, null, 0);
         this.Underwear$Click = new ModuleMethod($frame, 50, Lit97, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 54, null, 0);
+        horizontalArrangement6ReplInitThunk = new ModuleMethod($frame, 51, null, 0);
+        horizontalArrangement6InitThunk = new ModuleMethod($frame, 52, null, 0);
+        sweaterReplInitThunk = new ModuleMethod($frame, 53, null, 0);
+        sweaterInitThunk = new ModuleMethod($frame, 54, null, 0);
         this.Sweater$Click = new ModuleMethod($frame, 55, Lit108, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 56, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 57, null, 0);
+        jacketReplInitThunk = new ModuleMethod($frame, 56, null, 0);
+        jacketInitThunk = new ModuleMethod($frame, 57, null, 0);
         this.jacket$Click = new ModuleMethod($frame, 58, Lit113, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 59, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 60, null, 0);
+        shortsReplInitThunk = new ModuleMethod($frame, 59, null, 0);
+        shortsInitThunk = new ModuleMethod($frame, 60, null, 0);
         this.Shorts$Click = new ModuleMethod($frame, 61, Lit118, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 62, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 63, null, 0);
+        beltReplInitThunk = new ModuleMethod($frame, 62, null, 0);
+        beltInitThunk = new ModuleMethod($frame, 63, null, 0);
         this.Belt$Click = new ModuleMethod($frame, 64, Lit123, 0);
-        lambda$Fn37 = new ModuleMethod($frame, 65, null, 0);
-        lambda$Fn38 = new ModuleMethod($frame, 66, null, 0);
+        shirtReplInitThunk = new ModuleMethod($frame, 65, null, 0);
+        shirtInitThunk = new ModuleMethod($frame, 66, null, 0);
         this.Shirt$Click = new ModuleMethod($frame, 67, Lit131, 0);
-        lambda$Fn39 = new ModuleMethod($frame, 68, null, 0);
-        lambda$Fn40 = new ModuleMethod($frame, 69, null, 0);
+        skirtReplInitThunk = new ModuleMethod($frame, 68, null, 0);
+        skirtInitThunk = new ModuleMethod($frame, 69, null, 0);
         this.Skirt$Click = new ModuleMethod($frame, 70, Lit136, 0);
-        lambda$Fn41 = new ModuleMethod($frame, 71, null, 0);
-        lambda$Fn42 = new ModuleMethod($frame, 72, null, 0);
+        socksReplInitThunk = new ModuleMethod($frame, 71, null, 0);
+        socksInitThunk = new ModuleMethod($frame, 72, null, 0);
         this.Socks$Click = new ModuleMethod($frame, 73, Lit141, 0);
-        lambda$Fn43 = new ModuleMethod($frame, 74, null, 0);
-        lambda$Fn44 = new ModuleMethod($frame, 75, null, 0);
+        tieReplInitThunk = new ModuleMethod($frame, 74, null, 0);
+        tieInitThunk = new ModuleMethod($frame, 75, null, 0);
         this.Tie$Click = new ModuleMethod($frame, 76, Lit146, 0);
-        lambda$Fn45 = new ModuleMethod($frame, 77, null, 0);
-        lambda$Fn46 = new ModuleMethod($frame, 78, null, 0);
-        lambda$Fn47 = new ModuleMethod($frame, 79, null, 0);
-        lambda$Fn48 = new ModuleMethod($frame, 80, null, 0);
-        lambda$Fn49 = new ModuleMethod($frame, 81, null, 0);
-        lambda$Fn50 = new ModuleMethod($frame, 82, null, 0);
+        horizontalArrangement9ReplInitThunk = new ModuleMethod($frame, 77, null, 0);
+        horizontalArrangement9InitThunk = new ModuleMethod($frame, 78, null, 0);
+        button1ReplInitThunk = new ModuleMethod($frame, 79, null, 0);
+        button1InitThunk = new ModuleMethod($frame, 80, null, 0);
+        horizontalArrangement11ReplInitThunk = new ModuleMethod($frame, 81, null, 0);
+        horizontalArrangement11InitThunk = new ModuleMethod($frame, 82, null, 0);
     }
 
     /**
@@ -720,7 +720,7 @@ public class Wardrobe extends Form implements Runnable {
                 ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -907,8 +907,8 @@ public class Wardrobe extends Form implements Runnable {
         }
         runtimeModule2.run();
         // Form properties are applied at once in the REPL; otherwise they are wrapped in a Promise
-        // and forced in $define before any component exists. lambda3 holds the same seven settings
-        // as this branch, so keep the two identical.
+        // and forced in $define before any component exists. applyFormProperties holds the same
+        // seven settings as this branch, so keep the two identical.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "InstaFashion", Lit7);
@@ -920,13 +920,13 @@ public class Wardrobe extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Wardrobe", Lit7), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, horizontalArrangement8ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit19, Lit16, lambda$Fn4);
+            addToComponents(Lit0, Lit19, Lit16, horizontalArrangement8InitThunk);
         }
         // Declared ahead of Back and Image1, which name Lit21 as their container. Boolean.FALSE
         // means no properties are applied.
@@ -938,9 +938,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit23, Lit24, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit23, Lit24, backReplInitThunk), $result);
         } else {
-            addToComponents(Lit21, Lit36, Lit24, lambda$Fn6);
+            addToComponents(Lit21, Lit36, Lit24, backInitThunk);
         }
         // Back$Click is bound under the symbol Back$Click, the full event name that lookupHandler
         // builds from Back and Click.
@@ -958,15 +958,15 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit39, Lit40, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit39, Lit40, image1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit21, Lit42, Lit40, lambda$Fn8);
+            addToComponents(Lit21, Lit42, Lit40, image1InitThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, horizontalArrangement7ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit44, lambda$Fn10);
+            addToComponents(Lit0, Lit45, Lit44, horizontalArrangement7InitThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -976,9 +976,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Wardrobe1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit50, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit49, Lit50, wardrobe1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit47, Lit54, Lit50, lambda$Fn12);
+            addToComponents(Lit47, Lit54, Lit50, wardrobe1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit59, this.Wardrobe1$Click);
@@ -992,9 +992,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Shoes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit60, Lit61, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit60, Lit61, shoesReplInitThunk), $result);
         } else {
-            addToComponents(Lit47, Lit63, Lit61, lambda$Fn14);
+            addToComponents(Lit47, Lit63, Lit61, shoesInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit64, this.Shoes$Click);
@@ -1008,9 +1008,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Tshirt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit65, Lit66, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit65, Lit66, tshirtReplInitThunk), $result);
         } else {
-            addToComponents(Lit47, Lit68, Lit66, lambda$Fn16);
+            addToComponents(Lit47, Lit68, Lit66, tshirtInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit69, this.Tshirt$Click);
@@ -1024,9 +1024,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Pants = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit70, Lit71, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit70, Lit71, pantsReplInitThunk), $result);
         } else {
-            addToComponents(Lit47, Lit73, Lit71, lambda$Fn18);
+            addToComponents(Lit47, Lit73, Lit71, pantsInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit74, this.Pants$Click);
@@ -1046,9 +1046,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Suit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, suitReplInitThunk), $result);
         } else {
-            addToComponents(Lit76, Lit81, Lit79, lambda$Fn20);
+            addToComponents(Lit76, Lit81, Lit79, suitInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit82, this.Suit$Click);
@@ -1062,9 +1062,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Dress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit83, Lit84, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit83, Lit84, dressReplInitThunk), $result);
         } else {
-            addToComponents(Lit76, Lit86, Lit84, lambda$Fn22);
+            addToComponents(Lit76, Lit86, Lit84, dressInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit87, this.Dress$Click);
@@ -1078,9 +1078,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Hat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, hatReplInitThunk), $result);
         } else {
-            addToComponents(Lit76, Lit91, Lit89, lambda$Fn24);
+            addToComponents(Lit76, Lit91, Lit89, hatInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, this.Hat$Click);
@@ -1094,9 +1094,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Underwear = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit93, Lit94, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit93, Lit94, underwearReplInitThunk), $result);
         } else {
-            addToComponents(Lit76, Lit96, Lit94, lambda$Fn26);
+            addToComponents(Lit76, Lit96, Lit94, underwearInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit97, this.Underwear$Click);
@@ -1110,9 +1110,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, horizontalArrangement6ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit99, lambda$Fn28);
+            addToComponents(Lit0, Lit100, Lit99, horizontalArrangement6InitThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1122,9 +1122,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Sweater = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit105, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit105, sweaterReplInitThunk), $result);
         } else {
-            addToComponents(Lit102, Lit107, Lit105, lambda$Fn30);
+            addToComponents(Lit102, Lit107, Lit105, sweaterInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, this.Sweater$Click);
@@ -1138,9 +1138,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.jacket = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit109, Lit110, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit109, Lit110, jacketReplInitThunk), $result);
         } else {
-            addToComponents(Lit102, Lit112, Lit110, lambda$Fn32);
+            addToComponents(Lit102, Lit112, Lit110, jacketInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit113, this.jacket$Click);
@@ -1154,9 +1154,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Shorts = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit114, Lit115, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit114, Lit115, shortsReplInitThunk), $result);
         } else {
-            addToComponents(Lit102, Lit117, Lit115, lambda$Fn34);
+            addToComponents(Lit102, Lit117, Lit115, shortsInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit118, this.Shorts$Click);
@@ -1170,9 +1170,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Belt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit119, Lit120, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit119, Lit120, beltReplInitThunk), $result);
         } else {
-            addToComponents(Lit102, Lit122, Lit120, lambda$Fn36);
+            addToComponents(Lit102, Lit122, Lit120, beltInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit123, this.Belt$Click);
@@ -1192,9 +1192,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Shirt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit128, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit128, shirtReplInitThunk), $result);
         } else {
-            addToComponents(Lit125, Lit130, Lit128, lambda$Fn38);
+            addToComponents(Lit125, Lit130, Lit128, shirtInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit131, this.Shirt$Click);
@@ -1208,9 +1208,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Skirt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit132, Lit133, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit132, Lit133, skirtReplInitThunk), $result);
         } else {
-            addToComponents(Lit125, Lit135, Lit133, lambda$Fn40);
+            addToComponents(Lit125, Lit135, Lit133, skirtInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit136, this.Skirt$Click);
@@ -1224,9 +1224,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Socks = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit137, Lit138, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit137, Lit138, socksReplInitThunk), $result);
         } else {
-            addToComponents(Lit125, Lit140, Lit138, lambda$Fn42);
+            addToComponents(Lit125, Lit140, Lit138, socksInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, this.Socks$Click);
@@ -1240,9 +1240,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Tie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit142, Lit143, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit142, Lit143, tieReplInitThunk), $result);
         } else {
-            addToComponents(Lit125, Lit145, Lit143, lambda$Fn44);
+            addToComponents(Lit125, Lit145, Lit143, tieInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit146, this.Tie$Click);
@@ -1256,9 +1256,9 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, horizontalArrangement9ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit149, Lit148, lambda$Fn46);
+            addToComponents(Lit0, Lit149, Lit148, horizontalArrangement9InitThunk);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1268,15 +1268,15 @@ public class Wardrobe extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit153, Lit154, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit153, Lit154, button1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit151, Lit160, Lit154, lambda$Fn48);
+            addToComponents(Lit151, Lit160, Lit154, button1InitThunk);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, horizontalArrangement11ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, lambda$Fn50);
+            addToComponents(Lit0, Lit163, Lit162, horizontalArrangement11InitThunk);
         }
         // ActivityStarter1 is declared without properties. Each clothing button's click handler
         // sets its DataUri and Action before starting an activity.
@@ -1294,7 +1294,7 @@ public class Wardrobe extends Form implements Runnable {
      * The screen's own properties, applied outside the REPL through the Promise forced in $define.
      * Title is set last and its result is returned.
      */
-    static Object lambda3() throws Throwable {
+    static Object applyFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "InstaFashion", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -1305,21 +1305,22 @@ public class Wardrobe extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement8's only property is Height 10 (Lit18). lambda5 holds the same setting.
+     * HorizontalArrangement8's only property is Height 10 (Lit18).
+     * applyHorizontalArrangement8Properties holds the same setting.
      */
-    static Object lambda4() throws Throwable {
+    static Object applyHorizontalArrangement8PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object applyHorizontalArrangement8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit5);
     }
 
     /**
      * Back is bold and italic, font size 20 (Lit28), 50 high and 80 wide, with opetslike.jpg as
-     * its image and TextColor from Lit35. lambda7 holds the same settings.
+     * its image and TextColor from Lit35. applyBackProperties holds the same settings.
      */
-    static Object lambda6() throws Throwable {
+    static Object applyBackPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit5);
@@ -1330,7 +1331,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit34, Lit35, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object applyBackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit5);
@@ -1352,30 +1353,31 @@ public class Wardrobe extends Form implements Runnable {
     }
 
     /**
-     * Image1 gets only Width 240 (Lit41). lambda9 holds the same setting.
+     * Image1 gets only Width 240 (Lit41). applyImage1Properties holds the same setting.
      */
-    static Object lambda8() throws Throwable {
+    static Object applyImage1PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit41, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object applyImage1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit41, Lit5);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object applyHorizontalArrangement7PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit17, Lit29, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object applyHorizontalArrangement7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit17, Lit29, Lit5);
     }
 
     /**
-     * Wardrobe1's designer properties. lambda13 holds the same settings; keep both identical so
-     * the button looks the same whether it is built in the REPL or in $define. Its BackgroundColor
-     * comes from Lit51, the two-word 0xFFFFFFFF value, and Shape is Lit53, which is 1.
+     * Wardrobe1's designer properties. applyWardrobe1Properties holds the same settings; keep both
+     * identical so the button looks the same whether it is built in the REPL or in $define. Its
+     * BackgroundColor comes from Lit51, the two-word 0xFFFFFFFF value, and Shape is Lit53, which
+     * is 1.
      */
-    static Object lambda12() throws Throwable {
+    static Object applyWardrobe1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.TRUE, Lit13);
@@ -1383,7 +1385,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit33, "#Wardrobe", Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object applyWardrobe1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.TRUE, Lit13);
@@ -1407,7 +1409,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object applyShoesPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit8, Lit62, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Boolean.TRUE, Lit13);
@@ -1415,7 +1417,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, "#Shoes", Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object applyShoesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit8, Lit62, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit26, Boolean.TRUE, Lit13);
@@ -1433,7 +1435,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object applyTshirtPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit8, Lit67, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Boolean.TRUE, Lit13);
@@ -1441,7 +1443,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit33, "#T-Shirt", Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object applyTshirtProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit8, Lit67, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Boolean.TRUE, Lit13);
@@ -1460,7 +1462,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object applyPantsPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit8, Lit72, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Boolean.TRUE, Lit13);
@@ -1468,7 +1470,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, "#Pants", Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object applyPantsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit8, Lit72, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit26, Boolean.TRUE, Lit13);
@@ -1483,7 +1485,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object applySuitPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit80, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit26, Boolean.TRUE, Lit13);
@@ -1491,7 +1493,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit33, "#Suit", Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object applySuitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit80, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit26, Boolean.TRUE, Lit13);
@@ -1506,7 +1508,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object applyDressPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit26, Boolean.TRUE, Lit13);
@@ -1514,7 +1516,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit33, "#Dress", Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object applyDressProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit26, Boolean.TRUE, Lit13);
@@ -1529,7 +1531,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object applyHatPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Boolean.TRUE, Lit13);
@@ -1537,7 +1539,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, "#Hat", Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object applyHatProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Boolean.TRUE, Lit13);
@@ -1552,7 +1554,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object applyUnderwearPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit8, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Boolean.TRUE, Lit13);
@@ -1560,7 +1562,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit33, "#Underwear", Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object applyUnderwearProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit8, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Boolean.TRUE, Lit13);
@@ -1575,15 +1577,15 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object applyHorizontalArrangement6PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, Lit18, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object applyHorizontalArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, Lit18, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object applySweaterPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit106, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Boolean.TRUE, Lit13);
@@ -1591,7 +1593,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit33, "#Sweater", Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object applySweaterProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit106, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Boolean.TRUE, Lit13);
@@ -1606,7 +1608,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object applyJacketPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Boolean.TRUE, Lit13);
@@ -1614,7 +1616,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, "#Jacket", Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object applyJacketProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit26, Boolean.TRUE, Lit13);
@@ -1629,7 +1631,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object applyShortsPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit116, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Boolean.TRUE, Lit13);
@@ -1637,7 +1639,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit33, "#Shorts", Lit7);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object applyShortsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit116, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit26, Boolean.TRUE, Lit13);
@@ -1652,7 +1654,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object applyBeltPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit8, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Boolean.TRUE, Lit13);
@@ -1660,7 +1662,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "#Belt", Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object applyBeltProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit8, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit26, Boolean.TRUE, Lit13);
@@ -1675,7 +1677,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object applyShirtPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit26, Boolean.TRUE, Lit13);
@@ -1683,7 +1685,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit33, "#Shirt", Lit7);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object applyShirtProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit26, Boolean.TRUE, Lit13);
@@ -1700,16 +1702,16 @@ public class Wardrobe extends Form implements Runnable {
 
     /**
      * Skirt's settings do not include FontItalic, unlike the other clothing buttons, so this
-     * button keeps that property's default. lambda41 holds the same settings.
+     * button keeps that property's default. applySkirtProperties holds the same settings.
      */
-    static Object lambda40() throws Throwable {
+    static Object applySkirtPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit8, Lit134, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit33, "#Skirt", Lit7);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object applySkirtProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit8, Lit134, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit53, Lit5);
@@ -1723,7 +1725,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object applySocksPropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit8, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Boolean.TRUE, Lit13);
@@ -1731,7 +1733,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit33, "#Socks", Lit7);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object applySocksProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit8, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit26, Boolean.TRUE, Lit13);
@@ -1746,7 +1748,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.callComponentMethod(Lit55, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object applyTiePropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit144, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Boolean.TRUE, Lit13);
@@ -1754,7 +1756,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit33, "#Tie", Lit7);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object applyTieProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit144, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit26, Boolean.TRUE, Lit13);
@@ -1772,19 +1774,20 @@ public class Wardrobe extends Form implements Runnable {
     /**
      * HorizontalArrangement9 gets Height 80 through Lit31, the same IntNum used for Back's Width.
      */
-    static Object lambda46() throws Throwable {
+    static Object applyHorizontalArrangement9PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit31, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object applyHorizontalArrangement9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit31, Lit5);
     }
 
     /**
      * Button1 is 320 wide and 100 high with font size 28, shows Slikazatekst.jpg, and has
-     * ShowFeedback off. run binds no click handler for it. lambda49 holds the same settings.
+     * ShowFeedback off. run binds no click handler for it. applyButton1Properties holds the same
+     * settings.
      */
-    static Object lambda48() throws Throwable {
+    static Object applyButton1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit27, Lit155, Lit5);
@@ -1796,7 +1799,7 @@ public class Wardrobe extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit34, Lit159, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object applyButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit25, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit27, Lit155, Lit5);
@@ -1812,11 +1815,11 @@ public class Wardrobe extends Form implements Runnable {
      * HorizontalArrangement11 gets Height 10 through Lit18, which it shares with
      * HorizontalArrangement8 and HorizontalArrangement6.
      */
-    static Object lambda50() throws Throwable {
+    static Object applyHorizontalArrangement11PropertiesInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit17, Lit18, Lit5);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object applyHorizontalArrangement11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit17, Lit18, Lit5);
     }
 
@@ -1869,7 +1872,7 @@ public class Wardrobe extends Form implements Runnable {
                 // Added after run has finished, so once the list is reversed this pair comes after
                 // every global run declared. This screen declares none, so it is the only global
                 // evaluated.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -1993,7 +1996,7 @@ public class Wardrobe extends Form implements Runnable {
      * abcd. Every argument must be a Symbol, or WrongType is thrown naming symbol->string. Names
      * are collected by consing, which reverses them, hence reverseInPlace before string-append.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
