@@ -63,6 +63,14 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
+  public Object applyN(Object[] args) throws Throwable {
+    if (args.length <= 4)
+      return super.applyN(args);
+    checkArity(args.length);
+    return module.applyN(this, args);
+  }
+
+  @Override
   public String toString() {
     return "#<procedure " + (name == null ? properties.getOrDefault("source-location", "lambda") : name) + ">";
   }

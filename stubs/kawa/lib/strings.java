@@ -12,12 +12,7 @@ public class strings {
     public Object applyN(ModuleMethod method, Object[] args) {
       return stringAppend(args);
     }
-  }, 1, "string-append", -4096) {
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      return module.applyN(this, args);
-    }
-  };
+  }, 1, "string-append", -4096);
 
   public static FString stringAppend(Object... args) {
     StringBuilder text = new StringBuilder();
